@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's sound settings screen.
+package net.minecraft;
+
+public class class_443 {
+}
