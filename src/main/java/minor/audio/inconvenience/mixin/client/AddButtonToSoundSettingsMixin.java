@@ -30,7 +30,7 @@ public class AddButtonToSoundSettingsMixin extends class_437 {
      * TAIL runs after the target method has added its own options.
      */
     @Inject(
-            method = "addOptions",
+            method = "method_60325",
             at = @At(value = "TAIL")
     )
     private void addButton(CallbackInfo ci) {

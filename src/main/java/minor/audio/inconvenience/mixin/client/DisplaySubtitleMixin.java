@@ -31,7 +31,7 @@ public class DisplaySubtitleMixin {
      * RETURN runs after the original handler, so its entries are kept and this appends another.
      */
     @Inject(
-            method = "onSoundPlayed",
+            method = "method_4884",
             at = @At(value = "RETURN")
     )
     private void showAll(class_1113 sound, class_1146 soundSet, float range, CallbackInfo ci) {
