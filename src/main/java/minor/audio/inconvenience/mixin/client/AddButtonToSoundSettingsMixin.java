@@ -37,7 +37,7 @@ public class AddButtonToSoundSettingsMixin extends class_437 {
         // Fixed position 6,6 and size 180x20, independent of screen size.
         class_4185 openAddButtonsMenu = class_4185.method_46430(
                 class_2561.method_43471("text.menu.minor-audio-inconvenience.add.enter"),
-                (w) -> class_310.method_1551().method_1507(new AddSoundsScreen())
+                (button) -> class_310.method_1551().method_1507(new AddSoundsScreen())
         ).method_46434(6, 6, 180, 20).method_46431();
 
         method_37063(openAddButtonsMenu);
